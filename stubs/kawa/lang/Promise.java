@@ -1,0 +1,24 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed value, computed the first time it is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /**
+     * Runs the thunk on the first call only; every call returns its value.
+     */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
