@@ -2,16 +2,12 @@
 package gnu.mapping;
 
 public class WrongType extends ClassCastException {
-    public final Object argValue;
-
     /**
-     * @param position the argument's place, counted from 1; -2 marks a list that is not a proper
-     *        list
+     * @param position the argument's place; -2 marks a list that is not a proper list
      */
     public WrongType(ClassCastException cause, String procedureName, int position, Object argValue) {
         super("Argument " + (position == -2 ? "" : "#" + position + " ") + "'" + argValue + "' to '"
                 + procedureName + "' has wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")");
         initCause(cause);
-        this.argValue = argValue;
     }
 }
