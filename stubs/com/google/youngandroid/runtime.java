@@ -130,7 +130,7 @@ public class runtime {
                     try {
                         return new BigDecimal(value.toString());
                     } catch (NumberFormatException e) {
-                        break;
+                        // not numeric text: signalled below
                     }
                 }
                 break;
