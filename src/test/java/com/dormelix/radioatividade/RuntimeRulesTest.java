@@ -89,7 +89,7 @@ public class RuntimeRulesTest {
 
     @Test
     public void symbolAppendJoinsSymbolNamesIntoTheInternedSymbol() throws Throwable {
-        assertSame(symbol("Tocador1$Click"), Screen1.symbolAppend(new Object[]{symbol("Tocador1"), symbol("$Click")}));
+        assertSame(symbol("Tocador1$Click"), Screen1.symbolAppend(new Object[]{symbol("Tocador1"), symbol("$"), symbol("Click")}));
         assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[]{symbol("Tocador1"), "$Click"}));
     }
 
