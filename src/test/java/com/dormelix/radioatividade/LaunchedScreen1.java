@@ -13,8 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Does the host's part for Screen1 under Robolectric: tells Robolectric's media player that any
- * source is a live stream (no network connection is made), then launches Screen1 as Android
- * launches it.
+ * source is a live stream (no network connection is made) and holds it to the states in which
+ * Android's MediaPlayer takes each call, then launches Screen1 as Android launches it.
  */
 final class LaunchedScreen1 {
     /** the stream Screen1$Initialize sets as Tocador1's source */
@@ -27,7 +27,10 @@ final class LaunchedScreen1 {
 
     LaunchedScreen1() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 100));
-        ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> {
+            player = created;
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        });
         controller = Robolectric.buildActivity(Screen1.class).setup();
         screen = controller.get();
         idle();

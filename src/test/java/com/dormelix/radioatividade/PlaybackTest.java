@@ -5,10 +5,12 @@ import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +47,32 @@ public class PlaybackTest {
         assertEquals("Estação Aurora ao vivo..", screen.Legenda3.getView().getText().toString());
         assertEquals(Color.WHITE, screen.Legenda3.getView().getCurrentTextColor());
         assertTrue(launched.player.isPlaying());
+    }
+
+    @Test
+    public void playAndStopWhileTheStreamIsStillConnecting() {
+        LaunchedScreen1 launched = new LaunchedScreen1();
+        Screen1 screen = launched.screen;
+        screen.stop.getView().performClick();
+        screen.play.getView().performClick();
+
+        screen.play.getView().performClick();
+        screen.stop.getView().performClick();
+        LaunchedScreen1.idle();
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(launched.player.isPlaying());
+        screen.play.getView().performClick();
+        assertTrue(launched.player.isPlaying());
+    }
+
+    @Test
+    public void closingTheScreenReleasesThePlayer() {
+        LaunchedScreen1 launched = new LaunchedScreen1();
+
+        launched.controller.pause().stop().destroy();
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(launched.player).getState());
     }
 
     @Test

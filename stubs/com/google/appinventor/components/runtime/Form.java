@@ -22,6 +22,8 @@ import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * On create it lays out its content, runs $define, which makes the components, then fires the
@@ -42,6 +44,8 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
     private String sizing;
     private int versionCode;
     private String versionName;
+    /** what the components release when the screen is destroyed */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     /**
      * The screen in front, the one the blocks act on.
@@ -72,6 +76,21 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+    }
+
+    /**
+     * Runs the release when this screen is destroyed.
+     */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
     }
 
     /**

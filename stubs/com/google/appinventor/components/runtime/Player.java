@@ -9,14 +9,21 @@ import java.io.IOException;
 public class Player implements Component {
     private final Form form;
     private final MediaPlayer player = new MediaPlayer();
+    /** Start was called and Stop not since */
+    private boolean playing;
+    private boolean preparing;
     private boolean prepared;
 
     public Player(Container container) {
         form = container.form();
         player.setOnPreparedListener(mediaPlayer -> {
+            this.preparing = false;
             this.prepared = true;
-            mediaPlayer.start();
+            if (playing) {
+                mediaPlayer.start();
+            }
         });
+        form.registerForOnDestroy(player::release);
     }
 
     @Override
@@ -32,19 +39,28 @@ public class Player implements Component {
     }
 
     /**
-     * Plays the source; after Stop the player is prepared again first.
+     * Plays the source; after Stop the player is prepared again first. While it is being
+     * prepared, it plays once it is ready.
      */
     public void Start() {
+        playing = true;
         if (prepared) {
             player.start();
-        } else {
+        } else if (!preparing) {
+            preparing = true;
             player.prepareAsync();
         }
     }
 
+    /**
+     * Stops playing; a source still being prepared is not played once it is ready.
+     */
     public void Stop() {
-        player.stop();
-        prepared = false;
+        playing = false;
+        if (prepared) {
+            player.stop();
+            prepared = false;
+        }
     }
 
     /**
