@@ -422,15 +422,10 @@ public class Screen1 extends Form implements Runnable {
             // The slider width of 160 fits inside OrganizaçãoHorizontal3, which is 170 wide.
             VOLUME_WIDTH = IntNum.make(160);
             // colours are built from two 32-bit words so that they stay unsigned
-            int[] volumeColorRightWords = new int[2];
-            // Worked number: words {-1, 0} make 4294967295 rather than -1, because the high word
-            // is 0.
-            volumeColorRightWords[0] = -1;
-            VOLUME_COLOR_RIGHT = IntNum.make(volumeColorRightWords);
+            // Words {-1, 0} make 4294967295 rather than -1, because the high word is 0.
+            VOLUME_COLOR_RIGHT = IntNum.make(new int[]{-1, 0});
             SYM_COLOR_RIGHT = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-            int[] volumeColorLeftWords = new int[2];
-            volumeColorLeftWords[0] = -5317;
-            VOLUME_COLOR_LEFT = IntNum.make(volumeColorLeftWords);
+            VOLUME_COLOR_LEFT = IntNum.make(new int[]{-5317, 0});
             SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("volume").readResolve();
             TYPE_VOLUME_REPL = new FString("com.google.appinventor.components.runtime.Slider");
@@ -454,9 +449,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ORGANIZACAO_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal1").readResolve();
             TYPE_ORGANIZACAO_HORIZONTAL1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LEGENDA3 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] legenda3TextColorWords = new int[2];
-            legenda3TextColorWords[0] = -1;
-            LEGENDA3_TEXT_COLOR = IntNum.make(legenda3TextColorWords);
+            LEGENDA3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             LEGENDA3_FONT_SIZE = DFloNum.make(16);
             SYM_LEGENDA3 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
             TYPE_LEGENDA3_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -474,9 +467,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_ORGANIZACAO_HORIZONTAL5 = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3oHorizontal5").readResolve();
             TYPE_ORGANIZACAO_HORIZONTAL5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LEGENDA2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] legenda2TextColorWords = new int[2];
-            legenda2TextColorWords[0] = -1;
-            LEGENDA2_TEXT_COLOR = IntNum.make(legenda2TextColorWords);
+            LEGENDA2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             // Kept apart from ALIGNMENT. Legenda2 and Legenda3 use this value, while Legenda1 and
             // compartilhar use ALIGNMENT.
             LABEL_TEXT_ALIGNMENT = IntNum.make(1);
@@ -507,10 +498,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_COMPARTILHAR = (SimpleSymbol) new SimpleSymbol("compartilhar").readResolve();
             TYPE_COMPARTILHAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_LEGENDA1 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] legenda1TextColorWords = new int[2];
-            // Worked number: words {-769226, 0} give 4294967296 - 769226 = 4294198070.
-            legenda1TextColorWords[0] = -769226;
-            LEGENDA1_TEXT_COLOR = IntNum.make(legenda1TextColorWords);
+            // Words {-769226, 0} give 4294967296 - 769226 = 4294198070.
+            LEGENDA1_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_LEGENDA1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
@@ -540,9 +529,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_MOVE_TASK_TO_BACK = (SimpleSymbol) new SimpleSymbol("MoveTaskToBack").readResolve();
             SYM_NOTIFICATION1 = (SimpleSymbol) new SimpleSymbol("Notification1").readResolve();
             TYPE_MINIMIZAR = new FString("com.google.appinventor.components.runtime.Button");
-            int[] minimizarTextColorWords = new int[2];
-            minimizarTextColorWords[0] = -1;
-            MINIMIZAR_TEXT_COLOR = IntNum.make(minimizarTextColorWords);
+            MINIMIZAR_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             MINIMIZAR_FONT_SIZE = DFloNum.make(12);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             MINIMIZAR_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -558,9 +545,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1540666621458_0.8048580915304941-0/youngandroidproject/../src/com/example/aurora/Screen1.yail",
                     507979);
             TYPE_SITE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] siteTextColorWords = new int[2];
-            siteTextColorWords[0] = -1;
-            SITE_TEXT_COLOR = IntNum.make(siteTextColorWords);
+            SITE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Height of SITE, MINIMIZAR and the OrganizaçãoHorizontal11 row.
             ROW_HEIGHT = IntNum.make(65);
@@ -625,9 +610,7 @@ public class Screen1 extends Form implements Runnable {
             VERSION_CODE = IntNum.make(7);
             SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -769226;
-            TITLE_BAR_COLOR = IntNum.make(titleBarColorWords);
+            TITLE_BAR_COLOR = IntNum.make(new int[]{-769226, 0});
             SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -641,9 +624,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -769226;
-            ACCENT_COLOR = IntNum.make(accentColorWords);
+            ACCENT_COLOR = IntNum.make(new int[]{-769226, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -665,9 +646,9 @@ public class Screen1 extends Form implements Runnable {
         // The form environment holds components, event handlers and the form itself, keyed by
         // symbol. Global variables live in a separate environment.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        // Worked example: the symbol Screen1 gives the environment name "Screen1-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        // For example, the symbol Screen1 gives the environment name "Screen1-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared so that Screen1 stays null until $define finishes run() and binds the instance.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1881,9 +1862,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Unnamed method whose value $define binds to *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime6127907621620128371.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6127907621620128371.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // Unnamed thunks carry no symbol because they are only passed as values, never looked up
         // by name.
