@@ -1595,14 +1595,14 @@ public class Screen1 extends Form implements Runnable {
         boolean handled = false;
         // Converted to a symbol so it can be matched against the names bound in the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound here is dropped from delegation. Later events under that
         // name are not delivered.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check. The event is handled only if it came from the very object bound
             // under that name. An event from another object registered under the same name is
             // ignored, and the method returns false.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // When no handler is bound under the combined name, the lookup yields
                 // Boolean.FALSE rather than null.
                 Object handler = this.lookupHandler(registeredComponentName, eventName);
